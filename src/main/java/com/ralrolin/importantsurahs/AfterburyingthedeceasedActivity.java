@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+public class AfterburyingthedeceasedActivity extends m {
+
+    /**
+     * Only inflates activity_afterburyingthedeceased; edit that layout to change the screen.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_afterburyingthedeceased);
+    }
+}

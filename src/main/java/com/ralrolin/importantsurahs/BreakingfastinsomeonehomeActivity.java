@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+public class BreakingfastinsomeonehomeActivity extends m {
+
+    /**
+     * Only inflates activity_breakingfastinsomeonehome; edit that layout to change the screen.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_breakingfastinsomeonehome);
+    }
+}

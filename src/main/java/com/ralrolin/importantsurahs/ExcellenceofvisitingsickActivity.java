@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+public class ExcellenceofvisitingsickActivity extends m {
+
+    /**
+     * The layout is activity_excellenceofvisitingthesick, longer than this class name.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_excellenceofvisitingthesick);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+public class FastpresentedActivity extends m {
+
+    /**
+     * Only inflates activity_fastpresented; this class adds no behaviour of its own.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fastpresented);
+    }
+}

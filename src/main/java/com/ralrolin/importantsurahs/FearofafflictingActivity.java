@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+public class FearofafflictingActivity extends m {
+
+    /**
+     * The layout is activity_fearafflicting, without "of"; search that name, not this class.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fearafflicting);
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+public class MenuLocationActivity extends m {
+
+    public Spinner spinner;
+
+    /**
+     * Unlike LocationActivity, this stays on the current screen after subscribing. An empty
+     * spinner makes toString throw.
+     */
+    public void SubmitResponses(View v) {
+
+        String topic = spinner.getSelectedItem().toString();
+        b.c.c.f.a_2.a().a(topic);
+        Toast.makeText(this, "Subscribed", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menulocation);
+
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+
+        spinner = (Spinner) findViewById(R.id.spinner_topicss);
+    }
+}

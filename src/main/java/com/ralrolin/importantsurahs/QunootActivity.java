@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+/**
+ * Static screen: all its content comes from the activity_qunoot layout.
+ */
+public class QunootActivity extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qunoot);
+    }
+}

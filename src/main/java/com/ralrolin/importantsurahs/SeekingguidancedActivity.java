@@ -1,0 +1,28 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.common.web.util.StringHelper;
+
+public class SeekingguidancedActivity extends m {
+
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seekingguidanced);
+        // A missing Web_seeking id gives null here, and the getSettings call below then throws.
+        webView = (WebView) findViewById(R.id.Web_seeking);
+        WebSettings settings = webView.getSettings();
+        // Enabled before loadUrl so the first load can run scripts.
+        settings.setJavaScriptEnabled(true);
+        StringHelper.configureWebView(webView);
+        webView.loadUrl("https://www.youtube.com/watch?v=mUYXbMqZ2Ww");
+
+    }
+}

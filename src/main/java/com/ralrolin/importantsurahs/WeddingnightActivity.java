@@ -1,0 +1,17 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+
+/**
+ * Shows the static activity_weddingnight layout; no view is bound in code.
+ */
+public class WeddingnightActivity extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weddingnight);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralrolin.importantsurahs;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.common.web.util.StringHelper;
+
+public class WhengoingtothemosqueActivity extends m {
+
+
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_whengoingtothemosque);
+        // If Web_goingmosque is absent from the layout, this is null and getSettings below throws.
+        webView = (WebView) findViewById(R.id.Web_goingmosque);
+        WebSettings settings = webView.getSettings();
+        // Set before loadUrl so the first load runs scripts.
+        settings.setJavaScriptEnabled(true);
+        StringHelper.configureWebView(webView);
+        webView.loadUrl("https://www.youtube.com/watch?v=inVxgiL-eyU");
+
+
+    }
+}
