@@ -32,49 +32,49 @@ public class CardClickListener implements View.OnClickListener {
         // These are separate ifs, but the index is fixed when the listener is built, so at most
         // one branch runs per click. An index outside 0 to 9 does nothing.
         if (index==0){
-            Intent intent = new Intent(fragment.g(), MorningNightActivity.class);
+            Intent intent = new Intent(fragment.getActivity(), MorningNightActivity.class);
             // Only card 0 passes the "info" extra. The other cards start their activity with no
             // extras.
             intent.putExtra("info", "This is activity from card item index  "+index);
-            fragment.a(intent);
+            fragment.startActivity(intent);
         }
         if (index==1) {
-            Intent intent = new Intent(fragment.g(), HomefamilyActivity.class);
+            Intent intent = new Intent(fragment.getActivity(), HomefamilyActivity.class);
 
-            fragment.a(intent);
+            fragment.startActivity(intent);
         }
         if (index==2){
-            Intent intent = new Intent(fragment.g(), FooddrinkActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), FooddrinkActivity.class);
+            fragment.startActivity(intent);
         }
         if (index==3){
-            Intent intent = new Intent(fragment.g(), TravelActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), TravelActivity.class);
+            fragment.startActivity(intent);
         }
 
         if (index==4){
-            Intent intent = new Intent(fragment.g(), PrayerActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), PrayerActivity.class);
+            fragment.startActivity(intent);
         }
         if (index==5){
-            Intent intent = new Intent(fragment.g(), PraisingallahActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), PraisingallahActivity.class);
+            fragment.startActivity(intent);
         }
         if (index==6){
-            Intent intent = new Intent(fragment.g(), HajjandumrahActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), HajjandumrahActivity.class);
+            fragment.startActivity(intent);
         }
         if (index==7){
-            Intent intent = new Intent(fragment.g(), GoodetiquetteActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), GoodetiquetteActivity.class);
+            fragment.startActivity(intent);
         }
         if (index==8){
-            Intent intent = new Intent(fragment.g(), NatureActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), NatureActivity.class);
+            fragment.startActivity(intent);
         }
         if (index==9){
-            Intent intent = new Intent(fragment.g(), SicknessanddeathActivity.class);
-            fragment.a(intent);
+            Intent intent = new Intent(fragment.getActivity(), SicknessanddeathActivity.class);
+            fragment.startActivity(intent);
         }
     }
 }

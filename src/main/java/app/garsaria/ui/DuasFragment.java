@@ -1,6 +1,6 @@
 package app.garsaria.ui;
 
-import a.k.a.i;
+import androidx.fragment.app.Fragment;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -18,13 +18,13 @@ import com.ralrolin.importantsurahs.R;
  * Hosts the grid of dua categories and gives each card a click listener keyed by its child
  * position.
  */
-public class DuasFragment extends i {
+public class DuasFragment extends Fragment {
     public LinearLayout rootLayout;
     public AnimationDrawable rootBackground;
     public GridLayout gridLayout;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.duas_fragment, container, false);
 
         //dynamic backrgound animation

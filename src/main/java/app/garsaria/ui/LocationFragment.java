@@ -1,6 +1,6 @@
 package app.garsaria.ui;
 
-import a.k.a.i;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,12 +15,12 @@ import com.ralrolin.importantsurahs.R;
  * Shows the location spinner and its submit button. The listener reads the spinner only on click,
  * after it has been assigned here.
  */
-public class LocationFragment extends i {
+public class LocationFragment extends Fragment {
     public Spinner spinner;
     public Button submitButton;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.locationfragment, container, false);
         spinner=view.findViewById(R.id.spinner_topicsss);
         submitButton=view.findViewById(R.id.spinner_submits);

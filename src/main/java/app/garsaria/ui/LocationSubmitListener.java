@@ -21,6 +21,6 @@ public class LocationSubmitListener implements View.OnClickListener {
         String location=fragment.spinner.getSelectedItem().toString();
         LocationPreferences.getInstance().setLocation(location);
 
-        Toast.makeText(fragment.g(),"Location is Set",Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getActivity(),"Location is Set",Toast.LENGTH_SHORT).show();
     }
 }

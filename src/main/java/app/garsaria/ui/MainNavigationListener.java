@@ -1,7 +1,7 @@
 package app.garsaria.ui;
 
-import a.k.a.D;
-import a.k.a.i;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import android.view.MenuItem;
 
@@ -23,7 +23,7 @@ public class MainNavigationListener implements BottomNavigationView.OnNavigation
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        i selectedFragment = null;
+        Fragment selectedFragment = null;
 
         switch (item.getItemId()){
             case R.id.Ramzan_Calendar:
@@ -40,10 +40,10 @@ public class MainNavigationListener implements BottomNavigationView.OnNavigation
                 break;
 
         }
-        D fragmentTransaction = mainActivity.g().a();
+        FragmentTransaction fragmentTransaction = mainActivity.getSupportFragmentManager().beginTransaction();
         // operation 2 replaces the fragment shown in the container
-        fragmentTransaction.a(R.id.fragment_layout,selectedFragment,null,2);
-        fragmentTransaction.a();
+        fragmentTransaction.replace(R.id.fragment_layout, selectedFragment);
+        fragmentTransaction.commit();
         // Returning true lets the navigation view show the tapped item as selected.
         return true;
 

@@ -24,7 +24,7 @@ public class RamadanCalendarFragment extends Fragment {
         // JavaScript is enabled before the shared setup and the load, so page scripts run from the
         // first load.
         this.webView.getSettings().setJavaScriptEnabled(true);
-        StringHelper.setupWebView(webView);
+        StringHelper.configureWebView(webView);
         this.webView.loadUrl("https://www.islamicfinder.org/ramadan-calendar/1269843/hyderabad-ramadan-calendar/");
         return rootView;
     }

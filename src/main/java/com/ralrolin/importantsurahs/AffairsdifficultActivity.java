@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AffairsdifficultActivity extends m {
+public class AffairsdifficultActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_affairsdifficult; all screen content lives in that layout.

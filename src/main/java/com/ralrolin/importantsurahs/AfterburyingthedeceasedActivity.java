@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AfterburyingthedeceasedActivity extends m {
+public class AfterburyingthedeceasedActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_afterburyingthedeceased; edit that layout to change the screen.

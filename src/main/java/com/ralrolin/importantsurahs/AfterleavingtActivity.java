@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AfterleavingtActivity extends m {
+public class AfterleavingtActivity extends AppCompatActivity {
 
     /**
      * The layout is named activity_afterleavingtoi, not after this class; search that name.

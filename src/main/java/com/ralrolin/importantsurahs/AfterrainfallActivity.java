@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AfterrainfallActivity extends m {
+public class AfterrainfallActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_afterrainfall; this class adds no behaviour of its own.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AftersalamActivity extends m {
+public class AftersalamActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_aftersalam; all text and views come from that layout.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AngryActivity extends m {
+public class AngryActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_angry; edit that layout to change the screen.

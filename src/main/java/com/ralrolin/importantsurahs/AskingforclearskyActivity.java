@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AskingforclearskyActivity extends m {
+public class AskingforclearskyActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_askingforclearsky; this class adds no behaviour of its own.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class AtstartoftheprayerActivity extends m {
+public class AtstartoftheprayerActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_atstartingprayer; its name does not follow this class name.

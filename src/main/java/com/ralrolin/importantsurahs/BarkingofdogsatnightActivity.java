@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class BarkingofdogsatnightActivity extends m {
+public class BarkingofdogsatnightActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_barkingofdogsatnight; all content lives in that layout.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class BeatingActivity extends m {
+public class BeatingActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_beating; this class adds no behaviour of its own.

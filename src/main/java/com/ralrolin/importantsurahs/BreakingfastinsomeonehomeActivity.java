@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class BreakingfastinsomeonehomeActivity extends m {
+public class BreakingfastinsomeonehomeActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_breakingfastinsomeonehome; edit that layout to change the screen.

@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import app.common.web.util.StringHelper;
 
-public class BtoiletActivity extends m {
+public class BtoiletActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class BundressingActivity extends m {
+public class BundressingActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_bundressing; all content lives in that layout.

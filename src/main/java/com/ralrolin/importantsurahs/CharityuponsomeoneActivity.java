@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class CharityuponsomeoneActivity extends m {
+public class CharityuponsomeoneActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_charityuponsomeone; this class adds no behaviour of its own.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ClosingeyesofthedeceasedActivity extends m {
+public class ClosingeyesofthedeceasedActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_closingeyesofthedeceased; edit that layout to change the screen.

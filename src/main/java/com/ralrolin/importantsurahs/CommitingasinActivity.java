@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class CommitingasinActivity extends m {
+public class CommitingasinActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_commitingasin; all text and views come from that layout.

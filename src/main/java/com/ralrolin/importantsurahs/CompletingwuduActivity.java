@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class CompletingwuduActivity extends m {
+public class CompletingwuduActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_completingwudu; this class adds no behaviour of its own.

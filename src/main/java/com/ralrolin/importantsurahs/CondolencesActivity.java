@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class CondolencesActivity extends m {
+public class CondolencesActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_condolence, singular, unlike this class name; search that name.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class CrescentmoonActivity extends m {
+public class CrescentmoonActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_crescentmoon; all content lives in that layout.

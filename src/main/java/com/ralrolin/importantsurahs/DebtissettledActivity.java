@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class DebtissettledActivity extends m {
+public class DebtissettledActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_debtissettled; edit that layout to change the screen.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class DoesafavourActivity extends m {
+public class DoesafavourActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_doesafavour; this class adds no behaviour of its own.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class DuringwindstormActivity extends m {
+public class DuringwindstormActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_duringwindstorm; all content lives in that layout.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class EtiquetterofpraisingamuslimActivity extends m {
+public class EtiquetterofpraisingamuslimActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_etiquetteofpraisingamuslim, spelled differently from this class name.

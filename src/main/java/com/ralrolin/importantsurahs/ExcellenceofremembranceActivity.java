@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ExcellenceofremembranceActivity extends m {
+public class ExcellenceofremembranceActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_excellanceandremembrance; its spelling differs from this class name.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ExcellenceofvisitingsickActivity extends m {
+public class ExcellenceofvisitingsickActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_excellenceofvisitingthesick, longer than this class name.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ExpiationofsinsActivity extends m {
+public class ExpiationofsinsActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_expiationofsins; all content lives in that layout.

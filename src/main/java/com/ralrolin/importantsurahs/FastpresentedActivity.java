@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class FastpresentedActivity extends m {
+public class FastpresentedActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_fastpresented; this class adds no behaviour of its own.

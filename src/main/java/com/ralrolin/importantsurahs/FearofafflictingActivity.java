@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class FearofafflictingActivity extends m {
+public class FearofafflictingActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_fearafflicting, without "of"; search that name, not this class.

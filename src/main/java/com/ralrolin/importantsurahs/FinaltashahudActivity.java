@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class FinaltashahudActivity extends m {
+public class FinaltashahudActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_finaltashahud; all content lives in that layout.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ForexpellingdevilActivity extends m {
+public class ForexpellingdevilActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_expellingdevil, without "For"; search that name, not this class.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ForoneyouhaveinsultedActivity extends m {
+public class ForoneyouhaveinsultedActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_foroneyouhaveinsulted; this class adds no behaviour of its own.

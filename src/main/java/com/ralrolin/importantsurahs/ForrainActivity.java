@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ForrainActivity extends m {
+public class ForrainActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_forrain; all content lives in that layout.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ForthedeceasedatthefuneralprayerActivity extends m {
+public class ForthedeceasedatthefuneralprayerActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_forthedeceasedatthefuneralprayer; edit that layout to change the

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class ForthedeceaseisachildActivity extends m {
+public class ForthedeceaseisachildActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_forthedeceasedisachild, spelled differently from this class name.

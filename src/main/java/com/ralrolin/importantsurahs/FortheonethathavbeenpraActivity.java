@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class FortheonethathavbeenpraActivity extends m {
+public class FortheonethathavbeenpraActivity extends AppCompatActivity {
 
     /**
      * The layout is activity_fortheonethathavebeenpraised, longer than this class name.

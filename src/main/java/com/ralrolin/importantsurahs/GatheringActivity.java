@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class GatheringActivity extends m {
+public class GatheringActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_gathering; all content lives in that layout.

@@ -1,7 +1,7 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.C;
-import a.b.a.m;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -10,14 +10,14 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 import app.garsaria.ui.GoodEtiquetteItemListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class GoodetiquetteActivity extends m {
+public class GoodetiquetteActivity extends AppCompatActivity {
 
     public AnimationDrawable animation;
     public LinearLayout layout;
@@ -31,11 +31,11 @@ public class GoodetiquetteActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goodetiquette);
 
-        C.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         adView = (AdView)findViewById(R.id.adView8);
-        d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Content is laid out behind the status bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -1,7 +1,7 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.C;
-import a.b.a.m;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -10,14 +10,14 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 import app.garsaria.ui.HajjItemListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class HajjandumrahActivity extends m {
+public class HajjandumrahActivity extends AppCompatActivity {
 
     public AnimationDrawable animation;
     public LinearLayout layout;
@@ -34,11 +34,11 @@ public class HajjandumrahActivity extends m {
         // Content is laid out behind the status bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        C.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         adView = (AdView)findViewById(R.id.adView7);
-        d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         layout = (LinearLayout)findViewById(R.id.hajj_layout);
         // The background of hajj_layout must be an AnimationDrawable, or this cast throws.

@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class HearingazaanActivity extends m {
+public class HearingazaanActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_hearingazaan; all content lives in that layout.

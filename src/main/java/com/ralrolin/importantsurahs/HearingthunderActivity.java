@@ -1,10 +1,10 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-public class HearingthunderActivity extends m {
+public class HearingthunderActivity extends AppCompatActivity {
 
     /**
      * Only inflates activity_hearingthunder; this class adds no behaviour of its own.

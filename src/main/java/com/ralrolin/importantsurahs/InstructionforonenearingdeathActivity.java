@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen: all content comes from the activity_instructionforonenearingdeath layout.
  */
-public class InstructionforonenearingdeathActivity extends m {
+public class InstructionforonenearingdeathActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-public class LocationActivity extends m {
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public class LocationActivity extends AppCompatActivity {
 
 
 
@@ -23,7 +25,7 @@ public class LocationActivity extends m {
     public void SubmitResponse(View v) {
 
         String topic = spinner.getSelectedItem().toString();
-        b.c.c.f.a_2.a().a(topic);
+        FirebaseMessaging.getInstance().subscribeToTopic(topic);
 
         startActivity(new Intent(this, SplashActivity.class));
         Toast.makeText(this, "Subscribed", Toast.LENGTH_SHORT).show();

@@ -1,19 +1,19 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.C;
-import a.b.a.m;
-import a.k.a.D;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 
 import app.garsaria.ui.DuasFragment;
 import app.garsaria.ui.MainNavigationListener;
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
 
     public AdView adView;
@@ -21,26 +21,26 @@ public class MainActivity extends m {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        k().d();
+        getSupportActionBar().hide();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
 
-        C.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         adView = (AdView) findViewById(R.id.adView);
-        d_2 mAdRequest = new d_2.a_2().a();
+        AdRequest mAdRequest = new AdRequest.Builder().build();
 
-        adView.a(mAdRequest);
+        adView.loadAd(mAdRequest);
 
 
         BottomNavigationView navigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
         navigationView.setOnNavigationItemSelectedListener(navigationListener);
         // Adds a new DuasFragment on every onCreate, whether or not savedInstanceState is null.
-        D fragmentTransaction = g().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // op code 2 replaces whatever fragment the container holds
-        fragmentTransaction.a(R.id.fragment_layout, new DuasFragment(), null, 2);
-        fragmentTransaction.a();
+        fragmentTransaction.replace(R.id.fragment_layout, new DuasFragment());
+        fragmentTransaction.commit();
     }
     /**
      * Built at construction, before onCreate runs, so the listener gets an activity with no views

@@ -1,13 +1,15 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-public class MenuLocationActivity extends m {
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public class MenuLocationActivity extends AppCompatActivity {
 
     public Spinner spinner;
 
@@ -18,7 +20,7 @@ public class MenuLocationActivity extends m {
     public void SubmitResponses(View v) {
 
         String topic = spinner.getSelectedItem().toString();
-        b.c.c.f.a_2.a().a(topic);
+        FirebaseMessaging.getInstance().subscribeToTopic(topic);
         Toast.makeText(this, "Subscribed", Toast.LENGTH_SHORT).show();
     }
 

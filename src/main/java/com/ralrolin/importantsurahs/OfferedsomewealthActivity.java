@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen: all its content comes from the activity_offeredsomewealth layout.
  */
-public class OfferedsomewealthActivity extends m {
+public class OfferedsomewealthActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

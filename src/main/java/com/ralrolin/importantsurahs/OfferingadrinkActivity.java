@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen: all its content comes from the activity_offeringadrink layout.
  */
-public class OfferingadrinkActivity extends m {
+public class OfferingadrinkActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen: content comes from the activity_placingchildrenunderallahprotection layout.
  */
-public class PlacingchildrenunderallahprotectionActivity extends m {
+public class PlacingchildrenunderallahprotectionActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

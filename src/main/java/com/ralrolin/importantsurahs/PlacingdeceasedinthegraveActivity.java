@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen: all content comes from the activity_placingdeceasedinthegrave layout.
  */
-public class PlacingdeceasedinthegraveActivity extends m {
+public class PlacingdeceasedinthegraveActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.C;
-import a.b.a.m;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import app.garsaria.ui.PrayerStepListener;
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Menu of prayer-related titles over a cross-fading animated background, with a banner ad.
  */
-public class PrayerActivity extends m {
+public class PrayerActivity extends AppCompatActivity {
 
     public ArrayList<String> items;
     public ListView list;
@@ -33,12 +33,12 @@ public class PrayerActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prayer);
 
-        C.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = (AdView)findViewById(R.id.adView5);
-        d_2 mAdRequest = new d_2.a_2().a();
+        AdRequest mAdRequest = new AdRequest.Builder().build();
 
-        adView.a(mAdRequest);
+        adView.loadAd(mAdRequest);
 
         // Lays out content behind the status bar, and the bars stay visible.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -1,11 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
-public class PrayerofthetravellerActivity extends m {
+import app.common.web.util.StringHelper;
+
+public class PrayerofthetravellerActivity extends AppCompatActivity {
 
     public WebView webView;
 
@@ -16,7 +18,7 @@ public class PrayerofthetravellerActivity extends m {
         webView = (WebView) findViewById(R.id.Web_traveller);
         // Set before loadUrl so that scripts on the first loaded page already run.
         webView.getSettings().setJavaScriptEnabled(true);
-        b.b.a.a.a_2.a(webView);
+        StringHelper.configureWebView(webView);
         webView.loadUrl("https://www.youtube.com/watch?v=pqvIuDxDX3g");
     }
 }

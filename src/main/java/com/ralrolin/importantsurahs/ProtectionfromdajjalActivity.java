@@ -1,11 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
-public class ProtectionfromdajjalActivity extends m {
+import app.common.web.util.StringHelper;
+
+public class ProtectionfromdajjalActivity extends AppCompatActivity {
 
     public WebView webView;
 
@@ -16,7 +18,7 @@ public class ProtectionfromdajjalActivity extends m {
         webView = (WebView) findViewById(R.id.Web_protec);
         // Set before loadUrl so that scripts on the first loaded page already run.
         webView.getSettings().setJavaScriptEnabled(true);
-        b.b.a.a.a_2.a(webView);
+        StringHelper.configureWebView(webView);
         webView.loadUrl("https://www.youtube.com/watch?v=mg7HiXWtuig");
 
     }

@@ -1,11 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
-public class ReadingActivity extends m {
+import app.common.web.util.StringHelper;
+
+public class ReadingActivity extends AppCompatActivity {
 
     public WebView webView;
 
@@ -17,7 +19,7 @@ public class ReadingActivity extends m {
         webView = (WebView) findViewById(R.id.web_view);
         // Set before loadUrl so that the first loaded page can run scripts.
         webView.getSettings().setJavaScriptEnabled(true);
-        b.b.a.a.a_2.a(webView);
+        StringHelper.configureWebView(webView);
         webView.loadUrl("https://youtu.be/7OzkkY9LKVo");
 
 

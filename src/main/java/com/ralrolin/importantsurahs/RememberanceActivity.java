@@ -1,6 +1,6 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -11,7 +11,7 @@ import app.common.web.util.StringHelper;
 /**
  * Shows one video page in a WebView and keeps the view in a public field.
  */
-public class RememberanceActivity extends m {
+public class RememberanceActivity extends AppCompatActivity {
 
     public WebView webView;
 

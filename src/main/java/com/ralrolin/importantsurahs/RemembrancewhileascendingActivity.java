@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_remembrancewhileascending layout; no view is bound in code.
  */
-public class RemembrancewhileascendingActivity extends m {
+public class RemembrancewhileascendingActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_returninggreetingtoamisbeliver layout; nothing else runs here.
  */
-public class ReturninggreetingmisbelieverActivity extends m {
+public class ReturninggreetingmisbelieverActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_startingwudu layout; no view is bound in code.
  */
-public class StartingwuduActivity extends m {
+public class StartingwuduActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_throwingpebble layout; no view is bound in code.
  */
-public class ThrowingpebbleatActivity extends m {
+public class ThrowingpebbleatActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

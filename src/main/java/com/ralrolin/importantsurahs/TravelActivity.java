@@ -1,7 +1,7 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.C;
-import a.b.a.m;
+import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class TravelActivity extends m {
+public class TravelActivity extends AppCompatActivity {
 
     public AdView adView;
     public ArrayList<String> titles;
@@ -29,7 +29,7 @@ public class TravelActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_travel);
 
-        C.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

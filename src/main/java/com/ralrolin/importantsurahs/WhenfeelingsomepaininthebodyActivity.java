@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_whenfeelingsomepaininthebody layout; nothing else runs here.
  */
-public class WhenfeelingsomepaininthebodyActivity extends m {
+public class WhenfeelingsomepaininthebodyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import app.common.web.util.StringHelper;
 
-public class WhenwearingNgarmentActivity extends m {
+public class WhenwearingNgarmentActivity extends AppCompatActivity {
 
     public WebView webView;
 

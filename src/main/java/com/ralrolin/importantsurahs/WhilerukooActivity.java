@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_whilerukoo layout; no view is bound in code.
  */
-public class WhilerukooActivity extends m {
+public class WhilerukooActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package com.ralrolin.importantsurahs;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the static activity_yeminiandblackstone layout; no view is bound in code.
  */
-public class YeminicornerandblackstoneActivity extends m {
+public class YeminicornerandblackstoneActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
