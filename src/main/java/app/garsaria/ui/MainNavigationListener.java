@@ -41,7 +41,7 @@ public class MainNavigationListener implements BottomNavigationView.OnNavigation
 
         }
         FragmentTransaction fragmentTransaction = mainActivity.getSupportFragmentManager().beginTransaction();
-        // operation 2 replaces the fragment shown in the container
+        // replace swaps out the fragment shown in the container
         fragmentTransaction.replace(R.id.fragment_layout, selectedFragment);
         fragmentTransaction.commit();
         // Returning true lets the navigation view show the tapped item as selected.

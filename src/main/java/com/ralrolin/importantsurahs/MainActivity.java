@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(navigationListener);
         // Adds a new DuasFragment on every onCreate, whether or not savedInstanceState is null.
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // op code 2 replaces whatever fragment the container holds
+        // replace swaps out whatever fragment the container holds
         fragmentTransaction.replace(R.id.fragment_layout, new DuasFragment());
         fragmentTransaction.commit();
     }
