@@ -50,6 +50,7 @@ public class LocationActivity extends AppCompatActivity {
 
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
+            finish();
         }
 
         //in editor, we have decided to change the value to "Yes". The 'putString' creates a key

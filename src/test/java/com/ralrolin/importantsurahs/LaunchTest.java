@@ -100,6 +100,8 @@ public class LaunchTest {
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // Finished, so Back from the main screen does not return to the location screen.
+        assertTrue(activity.isFinishing());
     }
 
     @Test
