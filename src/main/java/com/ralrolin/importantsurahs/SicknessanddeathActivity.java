@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -34,9 +35,8 @@ public class SicknessanddeathActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // 1024 is View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN: content is laid out behind the status
-        // bar, which stays visible.
-        getWindow().getDecorView().setSystemUiVisibility(1024);
+        // Content is laid out behind the status bar, which stays visible.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // The sick_layout background must be an animation-list drawable, or the cast below throws
         // ClassCastException.
         layout = (LinearLayout) findViewById(R.id.sick_layout);
