@@ -53,19 +53,19 @@ public class SicknessanddeathActivity extends AppCompatActivity {
         // List order sets the position, 0 to 12, that a tap passes to the click listener.
         // Inserting or reordering titles shifts which entry each tap reaches.
         titles = new ArrayList<>();
-        titles.add(("Placing children under Allah's protection"));
-        titles.add(("When visiting the sick"));
-        titles.add(("Excellence of visting the sick"));
-        titles.add(("When the sick have renounced all hope of life"));
-        titles.add(("Instruction for the one nearing death"));
-        titles.add(("When closing the eyes of the deceased"));
-        titles.add(("For the deceased at the funeral prayer"));
-        titles.add(("for the deceased at the funeral prayer(if the deceased is a child)"));
-        titles.add(("Condolence"));
-        titles.add(("Placing the deceased in the grave"));
-        titles.add(("After burying the deceased"));
-        titles.add(("Visiting the graves"));
-        titles.add(("When feeling some pain in the body"));
+        titles.add("Placing children under Allah's protection");
+        titles.add("When visiting the sick");
+        titles.add("Excellence of visting the sick");
+        titles.add("When the sick have renounced all hope of life");
+        titles.add("Instruction for the one nearing death");
+        titles.add("When closing the eyes of the deceased");
+        titles.add("For the deceased at the funeral prayer");
+        titles.add("for the deceased at the funeral prayer(if the deceased is a child)");
+        titles.add("Condolence");
+        titles.add("Placing the deceased in the grave");
+        titles.add("After burying the deceased");
+        titles.add("Visiting the graves");
+        titles.add("When feeling some pain in the body");
 
         ArrayAdapter<String> surahListAdapter = new ArrayAdapter<>(this, R.layout.textviews, titles);
         surahList.setAdapter(surahListAdapter);

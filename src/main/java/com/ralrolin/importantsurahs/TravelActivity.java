@@ -53,16 +53,16 @@ public class TravelActivity extends AppCompatActivity {
         // List order fixes the position, 0 to 9, that a tap hands to the click listener;
         // reordering titles changes which entry each tap opens.
         titles = new ArrayList<>();
-        titles.add(("When mounting an animal or any means of transport"));
-        titles.add(("For travel"));
-        titles.add(("Upon entering a town or village"));
-        titles.add(("When the mounted animal(or mean of transport) stumbles"));
-        titles.add(("Supplication of the traveller for the resident"));
-        titles.add(("Supplication of the resident for the traveller"));
-        titles.add(("Remembrance while ascending or descending"));
-        titles.add(("Prayer of the traveller as dawn approaches"));
-        titles.add(("Stopping or lodging somewhere"));
-        titles.add(("While returning from travel"));
+        titles.add("When mounting an animal or any means of transport");
+        titles.add("For travel");
+        titles.add("Upon entering a town or village");
+        titles.add("When the mounted animal(or mean of transport) stumbles");
+        titles.add("Supplication of the traveller for the resident");
+        titles.add("Supplication of the resident for the traveller");
+        titles.add("Remembrance while ascending or descending");
+        titles.add("Prayer of the traveller as dawn approaches");
+        titles.add("Stopping or lodging somewhere");
+        titles.add("While returning from travel");
 
         ArrayAdapter<String> surahListAdapter = new ArrayAdapter<>(this, R.layout.textviews, titles);
         surahList.setAdapter(surahListAdapter);
