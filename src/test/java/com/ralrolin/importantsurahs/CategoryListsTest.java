@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6, J7: the ten category lists and every detail screen their rows open. */
+/** The ten category lists and every detail screen their rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1, J2, J3, J11: the launcher, the location choice, the splash and the menu location screen. */
+/** The launcher, the location choice, the splash and the menu location screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

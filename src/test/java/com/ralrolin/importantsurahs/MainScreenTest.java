@@ -28,7 +28,7 @@ import app.garsaria.ui.LocationFragment;
 import app.garsaria.ui.RamadanCalendarFragment;
 import app.garsaria.ui.TasbihFragment;
 
-/** J4, J5, J8, J9, J10: the main screen, its bottom navigation and the fragments it shows. */
+/** The main screen, its bottom navigation and the fragments it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
